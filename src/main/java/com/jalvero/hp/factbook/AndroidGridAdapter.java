@@ -1,0 +1,57 @@
+package com.jalvero.hp.factbook;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+
+import java.util.ArrayList;
+
+public class AndroidGridAdapter extends ArrayAdapter<AndroidGrid> {
+
+    /** Tag for the log messages */
+    private static final String LOG_TAG = AndroidGridAdapter.class.getSimpleName();
+    public AndroidGridAdapter(Activity context, ArrayList<AndroidGrid> AndroidGridS) {
+        // Resource 0 is fine because getView inflates grid_item itself.
+        super(context, 0, AndroidGridS);
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // Check if the existing view is being reused, otherwise inflate the view
+        View listItemView = convertView;
+        if (listItemView == null) {
+            listItemView = LayoutInflater.from(getContext()).inflate(
+                    R.layout.grid_item, parent, false);
+        }
+
+        // Get the {@link AndroidGrid} object located at this position in the list
+        AndroidGrid current_view = getItem(position);
+
+        // Find the TextView in the grid_item.xml layout with the ID titleText
+        TextView versionTextView = (TextView) listItemView.findViewById(R.id.titleText);
+        // Get the version name from the current AndroidGrid object and
+        // set this text on the name TextView
+        versionTextView.setText(current_view.getVersionName());
+        ImageView image=(ImageView)listItemView.findViewById(R.id.imageView);
+        // Image and colour are set on every bind, so a recycled cell never keeps the previous
+        // category's look.
+        image.setImageResource(current_view.getImageResourceId());
+
+        CardView card=(CardView)listItemView.findViewById(R.id.mainContainer);
+        // An invalid colour ID makes getColor throw Resources.NotFoundException.
+        int color = ContextCompat.getColor(getContext(), current_view.getColorResourceId());
+        card.setCardBackgroundColor(color);
+
+
+        // Return the whole grid item layout so that it can be shown in the grid
+        return listItemView;
+    }
+
+}

@@ -1,0 +1,95 @@
+package com.jalvero.hp.factbook;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of animal facts. Tapping one opens AnimalsHorizontalActivity on the same fact.
+ */
+public class AnimalActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_animal);
+        // Assumes the theme supplies an action bar. Without one, getSupportActionBar() returns
+        // null and this line throws.
+        getSupportActionBar().setTitle("Animals");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // The order of this list is a contract. AnimalsHorizontalActivity builds its own copy and
+        // uses the tapped index to choose a page. Any insertion, removal or reordering here must
+        // be repeated there at the same position, or the pager opens on a different fact.
+        ArrayList<AndroidFlavor> androidFlavors = new ArrayList<AndroidFlavor>();
+
+        androidFlavors.add(new AndroidFlavor("When dog look at their human companions in the eye, it may actually be a look of love, rather than simple begging."));
+        androidFlavors.add(new AndroidFlavor("Your one year-old pup is as physically mature as a 15-year-old human."));
+        androidFlavors.add(new AndroidFlavor("Your dog’s sense of smell is 1,000 to 10 million times better than yours."));
+
+        androidFlavors.add(new AndroidFlavor("Cats are good for our health. People who own cats have a lower risk of cardio-vascular disease than non-cat owners."));
+        androidFlavors.add(new AndroidFlavor("Cats can change their meow depending on the situation, such as when they're demanding to be fed."));
+
+        androidFlavors.add(new AndroidFlavor("Elephants can smell water from a dozen miles away."));
+        androidFlavors.add(new AndroidFlavor("Butterflies can taste with their feet."));
+        androidFlavors.add(new AndroidFlavor("Sharks kill fewer than 10 people per year."));
+        androidFlavors.add(new AndroidFlavor("Young goats pick up accents from each other."));
+        androidFlavors.add(new AndroidFlavor("Tardigrades are extremely durable microscopic animals that exist all over the earth."));
+        androidFlavors.add(new AndroidFlavor("A recent finding that exemplifies this is that dolphins actually have names for one another (which form when other dolphins mimic the sounds they make) – and recognise their own title when it is called by other dolphins."));
+        androidFlavors.add(new AndroidFlavor("Whales Have Pop Music, When mating, whales will make a certain kind of ‘tune’ that sounds like music."));
+        androidFlavors.add(new AndroidFlavor("When play fighting, male puppies will sometimes let female puppies win on purpose in order to keep them happy."));
+        androidFlavors.add(new AndroidFlavor("Elephants have a specific alarm call that means \"HUMAN\"."));
+        androidFlavors.add(new AndroidFlavor("Dogs sense of smell is about 100000 time stronger than humans', but they have just one-sixth our number of taste buds."));
+        androidFlavors.add(new AndroidFlavor("Honeybees can flap their wings 200 times every second."));
+        androidFlavors.add(new AndroidFlavor("A single strand of spider silk is thinner than a human hair, but also five times stronger than steel of the same width."));
+        androidFlavors.add(new AndroidFlavor("A lioness does 90% of all the hunting in the family."));
+        androidFlavors.add(new AndroidFlavor("A whale's heart is too slow it just beats just nine times per minute."));
+        androidFlavors.add(new AndroidFlavor("Rates can live without water even longer than cames."));
+        androidFlavors.add(new AndroidFlavor("Male dogs raise their leg to pee because they want to aim as high as possible."));
+        androidFlavors.add(new AndroidFlavor("Ants have superhuman strength!"));
+        androidFlavors.add(new AndroidFlavor("Ants are ridiculously strong. They have the ability to carry between 10 and 50 times their own body weight! The amount an ant can carry depends on the species. .The Asian weaver ant, for example, can lift 100 times its own mass."));
+        androidFlavors.add(new AndroidFlavor("Ants are as old as dinosaurs, A study from Harvard and Florida State Universities discovered that ants first rose during the Cretaceous period around 130 million years ago!."));
+        androidFlavors.add(new AndroidFlavor("Turtles never die of old age. ANSWER: TRUE. Turtles exhibit what is known as 'negligible senescence.' In other words, unlike humans, they do not continue to age once their bodies reach maturity."));
+        androidFlavors.add(new AndroidFlavor("Horses can sleep both lying down and standing up."));
+        androidFlavors.add(new AndroidFlavor("A horse's teeth take up a larger amount of space in their head than their brain."));
+        androidFlavors.add(new AndroidFlavor("Cows can see almost 360 degrees. This near-panoramic view lets them watch for predators from all angles."));
+        androidFlavors.add(new AndroidFlavor("Crocodiles Might Literally Sleep With One Eye Open."));
+        androidFlavors.add(new AndroidFlavor("Crocodiles sleeps 17 hours per day."));
+        androidFlavors.add(new AndroidFlavor("rabbits are mammals."));
+
+        // AndroidFlavorAdapter takes context, list, colour, then drawable, while ViewPagerAdapter
+        // takes the drawable before the colour. Both are int resource ids, so a swap compiles and
+        // only shows up as wrong styling at runtime.
+        AndroidFlavorAdapter animalFlavorAdapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.dogColor, R.drawable.dog);
+
+        // The layout must declare this id as a GridView. A missing id gives null, and a different
+        // view type fails the cast.
+        GridView listView = (GridView) findViewById(R.id.listview_animal);
+
+        listView.setAdapter(animalFlavorAdapter);
+
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+
+            public void onItemClick(AdapterView<?> parent, View view,
+                                    int position, long id) {
+
+                Intent intent = new Intent(AnimalActivity.this, AnimalsHorizontalActivity.class);
+                // position is the zero-based index into androidFlavors, so tapping the third card
+                // sends 2. The key string must match the one AnimalsHorizontalActivity reads.
+                intent.putExtra("ViewpagerPosition", position);
+
+                startActivity(intent);
+
+            }
+
+        });
+
+    }
+
+}

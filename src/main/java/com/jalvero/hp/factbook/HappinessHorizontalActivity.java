@@ -1,0 +1,111 @@
+package com.jalvero.hp.factbook;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import java.util.ArrayList;
+
+/**
+ * Pages through the happiness facts, starting at the index sent by HappinessActivity.
+ */
+public class HappinessHorizontalActivity extends AppCompatActivity {
+
+    ViewPager viewPager;
+    ViewPagerAdapter adapter;
+    ArrayList<AndroidFlavor> androidFlavors;
+
+
+    /**
+     * Reads the start index, builds the same fact list as the grid, then attaches it to the pager
+     * before jumping to that page.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_happiness_horizontal);
+        // getSupportActionBar() is null without an action-bar theme, so these calls need one.
+        getSupportActionBar().setTitle("Happiness");
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        // Get the Intent that started this activity and extract the start position
+        Intent intent = getIntent();
+
+        // Page 0 is used when the activity is started with no extras.
+        int position = 0;
+        Bundle extras = intent.getExtras();
+        if(extras != null) {
+            // getInt also returns 0 for a missing key, so a wrong key silently opens the first
+            // fact.
+            position = extras.getInt("ViewpagerPosition");
+        }
+
+        // facts shown as pages
+       androidFlavors = new ArrayList<>();
+        // Must mirror HappinessActivity's list entry for entry. The incoming position indexes this
+        // list, and any divergence shows the wrong fact.
+        androidFlavors.add(new AndroidFlavor("Only 10% of your happiness comes from external circumstances. Remaining 90% comes with your inner thoughts & feelings according to psychology."));
+        androidFlavors.add(new AndroidFlavor("Kissing, chewing gum, eating chocolates and eating bananas have all been proven to help people relax and boost their mood."));
+        androidFlavors.add(new AndroidFlavor("Meditation can make you happier, less stressed and even nicer."));
+        androidFlavors.add(new AndroidFlavor("Only 10% of your happiness is dependent on external circumstances."));
+        androidFlavors.add(new AndroidFlavor("The most difficult. Troubled people may have the most potential for happiness."));
+        androidFlavors.add(new AndroidFlavor("Happy people live longer."));
+        androidFlavors.add(new AndroidFlavor("Mastering a new skill leads to happiness in the long term."));
+        androidFlavors.add(new AndroidFlavor("When it comes to happiness, it really is better to give than to receive."));
+        androidFlavors.add(new AndroidFlavor("Being your own boss makes you happier."));
+        androidFlavors.add(new AndroidFlavor("Happiness is corrected with the development of antibodies, resistance to heart disease, diabetes and upper respiratory infections."));
+        androidFlavors.add(new AndroidFlavor("Doing good things for others is one of the quickest paths to happiness."));
+        androidFlavors.add(new AndroidFlavor("Those who feel they have a strong grasp on their purpose in life claim to also experience high levels of happiness."));
+        androidFlavors.add(new AndroidFlavor("Smiling - even if you are faking a smile - can lead to A noticeable difference in your level of happiness."));
+        androidFlavors.add(new AndroidFlavor("Happy people may not actually be luckier but they are significantly more likely to see positive aspects in even the  most negative of situations."));
+        androidFlavors.add(new AndroidFlavor("In a view of sexual relationships, a better looking woman means Happier marriage because men care about looks more."));
+        androidFlavors.add(new AndroidFlavor("pet can makes you happier, spend time with it and it's help releases oxycontin in our brain, it make as happy."));
+        androidFlavors.add(new AndroidFlavor("Cuddle with who loves most makes us instant happier, because it's also help to release big amount oxytocin."));
+        androidFlavors.add(new AndroidFlavor("Seeing yellow actually makes you happier."));
+        androidFlavors.add(new AndroidFlavor("Spending money on your loved ones or friends, yields more happiness and satisfaction than spending it on yourself."));
+        androidFlavors.add(new AndroidFlavor("Your genetic and family upbringing account for only half of your happiness levels."));
+        androidFlavors.add(new AndroidFlavor("Your outlook on life, and what you choose to do with your life accounts for 40% of your happiness."));
+        androidFlavors.add(new AndroidFlavor("Minimum 20 minutes of exercise, three days each week will increase your happiness by 10 to 20 percent after six months."));
+        androidFlavors.add(new AndroidFlavor("In the united states, the number of people with clinical depression 3 to 10 times more common than it was for their grandparents at the same age."));
+        androidFlavors.add(new AndroidFlavor("Money can buys short term Happiness. Those who can afford to have their basic material needs taken care of are happier than those who cannot."));
+        androidFlavors.add(new AndroidFlavor("One other side, money does not buy happiness. After filled basic  need met additional money does not have any impact on your level of happiness."));
+        androidFlavors.add(new AndroidFlavor("Self satisfaction makes you more happier than any materialistic things."));
+        androidFlavors.add(new AndroidFlavor("Happiness has a fragrance. Clinical experiments on body odour have proved your scent changes between when you are stressed or happy."));
+        androidFlavors.add(new AndroidFlavor("The more you Hugh your children, the happier they will be as adults."));
+        androidFlavors.add(new AndroidFlavor("Kissing releases Oxytocian in the brain,a harmone that strenghts the emotional bond between two people to increase hapiness in their life."));
+        androidFlavors.add(new AndroidFlavor("Gratitude can boost dopamine and serotonin, just like antidepressants and make life more happier."));
+        androidFlavors.add(new AndroidFlavor("There are approximately 18 different types of smiles.Scientists have classified expressions that range from an amused smile to an embarrassed smile."));
+        // Drawable before colour here. Both are ints, so a swapped pair compiles but passes the
+        // wrong resource kind.
+        adapter = new ViewPagerAdapter(androidFlavors, this, R.drawable.happy, R.color.happyColor);
+
+        viewPager = (ViewPager) findViewById(R.id.viewPager_happy);
+        viewPager.setAdapter(adapter);
+
+        // Must come after setAdapter, since ViewPager drops setCurrentItem with no adapter.
+        // Out-of-range values are clamped: 35 with 31 facts opens page 30.
+        viewPager.setCurrentItem(position);
+        // With true, pages are drawn last to first, so the left page overlaps its right neighbour
+        // during the zoom-out transform.
+        viewPager.setPageTransformer(true,new ZoomOutPageTransformer());
+        // Raw pixels, not dp, so the gap shrinks visually on dense screens.
+        viewPager.setPadding(25, 0, 25, 0);
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            @Override
+            public void onPageScrolled(int i, float v, int i1) {
+
+            }
+
+            @Override
+            public void onPageSelected(int i) {
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int i) {
+
+            }
+        });
+    }
+}
