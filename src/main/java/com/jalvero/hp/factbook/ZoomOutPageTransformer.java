@@ -14,6 +14,10 @@ public class ZoomOutPageTransformer implements ViewPager.PageTransformer {
 
     @Override
     public void transformPage(@NonNull View page, float position) {
+        // ViewPager counts the position from its left edge, padding included: take the padding
+        // off so the centred page stays whole.
+        View pager = (View) page.getParent();
+        position -= (float) pager.getPaddingLeft() / (pager.getWidth() - pager.getPaddingLeft() - pager.getPaddingRight());
         if (position < -1 || position > 1) {
             page.setAlpha(0f);
             return;
