@@ -245,8 +245,9 @@ public class FactsFragment extends Fragment
 
         private void parseJSON()
     {
-        // The URL is rebuilt on every call so that it picks up the current page value.
-        String url = "https://newsapi.org/v2/everything?domains=wsj.com,nytimes.com,businessinsider.com,buzzfeed.com,cnn.com,engadget.com,espncricinfo.com,foxnews.com,news.google.com,fortune.com,ign.com,mashable.com,reddit.com,techcrunch.com,techradar.com,timesofindia.indiatimes.com,time.com,wired.com,indiatimes.com&sortBy=publishedAt&sortBy=popularity&page="+page+"&language=en&apiKey=YOUR_NEWSAPI_KEY";
+        // The URL is rebuilt on every call so that it picks up the current page value. The
+        // setting factbook.news.url points it at another server, such as the stand-in in stubs/.
+        String url = System.getProperty("factbook.news.url", "https://newsapi.org") + "/v2/everything?domains=wsj.com,nytimes.com,businessinsider.com,buzzfeed.com,cnn.com,engadget.com,espncricinfo.com,foxnews.com,news.google.com,fortune.com,ign.com,mashable.com,reddit.com,techcrunch.com,techradar.com,timesofindia.indiatimes.com,time.com,wired.com,indiatimes.com&sortBy=publishedAt&sortBy=popularity&page="+page+"&language=en&apiKey=YOUR_NEWSAPI_KEY";
          JsonObjectRequest request= new JsonObjectRequest(Request.Method.GET,
                                                        url,
                                                         null,

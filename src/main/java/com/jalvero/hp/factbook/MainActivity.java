@@ -27,6 +27,9 @@ public class MainActivity extends AppCompatActivity {
                     case R.id.nav_home:
                         show(new HomeFragment());
                         return true;
+                    case R.id.nav_facts:
+                        show(new FactsFragment());
+                        return true;
                 }
                 return false;
             }
