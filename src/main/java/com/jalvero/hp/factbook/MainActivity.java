@@ -30,6 +30,9 @@ public class MainActivity extends AppCompatActivity {
                     case R.id.nav_facts:
                         show(new FactsFragment());
                         return true;
+                    case R.id.nav_test:
+                        show(new TestFragment());
+                        return true;
                 }
                 return false;
             }

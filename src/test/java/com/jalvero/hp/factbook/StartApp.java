@@ -58,6 +58,9 @@ public class StartApp {
             waitFor(() -> articles.getChildCount() > 0
                     && ((ImageView) articles.getChildAt(0).findViewById(R.id.news_image)).getDrawable() != null);
             screenshot(main, "facts");
+
+            ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_test);
+            screenshot(main, "test");
         } finally {
             news.stop(0);
         }
