@@ -61,6 +61,9 @@ public class StartApp {
 
             ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_test);
             screenshot(main, "test");
+
+            ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.nav_settings);
+            screenshot(main, "settings");
         } finally {
             news.stop(0);
         }
