@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.net.ServerSocket;
@@ -119,6 +120,17 @@ public class FactsTabTest {
         assertEquals(main.getString(R.string.server_error_dec), ((TextView) main.findViewById(R.id.sub_text)).getText().toString());
     }
 
+    @Test
+    public void aServerThatNeverAnswersGivesATimeOutToast() throws IOException {
+        // Connections are taken into the backlog and never answered.
+        try (ServerSocket silent = new ServerSocket(0)) {
+            openFacts("http://127.0.0.1:" + silent.getLocalPort());
+            waitFor(() -> "Time Out!!!".equals(ShadowToast.getTextOfLatestToast()));
+        }
+        assertEquals(View.GONE, main.findViewById(R.id.spinner_loading).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.swipeToRefresh1).getVisibility());
+    }
+
     /** A finger drag from the bottom of the list far upwards, as a user scrolls to its end. */
     private static void dragToEnd(RecyclerView list) {
         long t = SystemClock.uptimeMillis();
@@ -132,7 +144,7 @@ public class FactsTabTest {
 
     /** Volley answers on the main looper: run it until the condition holds. */
     private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 15000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idle();
