@@ -1,5 +1,6 @@
 package com.iab.omid.library.startapp.b;
 
+import android.app.KeyguardManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -59,8 +60,8 @@ public final class b {
                     // 用户解锁屏幕
                     a(b.this, false);
                 } else if ("android.intent.action.SCREEN_ON".equals(action)) {
-                    // 屏幕点亮
-                    a(b.this, true);
+                    // 屏幕点亮: inactive only while the lock screen still shows
+                    a(b.this, ((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardLocked());
                 } else if ("android.intent.action.SCREEN_OFF".equals(action)) {
                     // 屏幕关闭
                     a(b.this, true);

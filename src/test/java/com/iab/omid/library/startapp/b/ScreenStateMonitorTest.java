@@ -4,6 +4,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.KeyguardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -62,6 +63,36 @@ public class ScreenStateMonitorTest {
             broadcast(Intent.ACTION_SCREEN_OFF);
             assertEquals(asList(true, false, true, true, false), session.f().states());
             assertEquals(asList(false, true), heard);
+        } finally {
+            monitor.c();
+            a.a().b().remove(session);
+        }
+    }
+
+    @Test
+    public void screenOnCountsAsActiveUnlessTheLockScreenShows() {
+        com.iab.omid.library.startapp.adsession.b session = new com.iab.omid.library.startapp.adsession.b();
+        a.a().b().add(session);
+        b monitor = b.a();
+        monitor.a(context);
+        KeyguardManager keyguard = context.getSystemService(KeyguardManager.class);
+        try {
+            monitor.b();
+            broadcast(Intent.ACTION_SCREEN_OFF);
+            shadowOf(keyguard).setKeyguardLocked(true);
+            broadcast(Intent.ACTION_SCREEN_ON);
+            assertEquals(asList(true, false), session.f().states());
+
+            // Unlocked, the unlock broadcast may come before the screen-on one.
+            shadowOf(keyguard).setKeyguardLocked(false);
+            broadcast(Intent.ACTION_USER_PRESENT);
+            broadcast(Intent.ACTION_SCREEN_ON);
+            assertEquals(asList(true, false, true), session.f().states());
+
+            // Without a lock screen no unlock broadcast comes at all.
+            broadcast(Intent.ACTION_SCREEN_OFF);
+            broadcast(Intent.ACTION_SCREEN_ON);
+            assertEquals(asList(true, false, true, false, true), session.f().states());
         } finally {
             monitor.c();
             a.a().b().remove(session);
