@@ -17,7 +17,9 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.AuthFailureError;
 import com.android.volley.NetworkError;
+import com.android.volley.ParseError;
 import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.ServerError;
@@ -184,7 +186,7 @@ public class FactsFragment extends Fragment
                 NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
                 if (networkInfo!= null)
                 {
-                    // The spinner shown here is cleared 3000 ms after a successful response.
+                    // The spinner shown here is cleared 3000 ms after a response, or at once on an error.
                     swipeRefreshLayout1.setRefreshing(true);
                     parseJSON();
                 }
@@ -286,16 +288,18 @@ public class FactsFragment extends Fragment
                                                AndroidNews android = new AndroidNews(author,title,body,link,imageurl,time,deta);
                                                mAndroidNews.add(android);
                                                }
-                                                // notify the adapter that items in the list have changed.
-                                               // this will cause the RecyclerView to re-draw itself.
-
-                                                mNewAdpater.notifyDataSetChanged();
 
                                                }catch (JSONException e)
                                                {
                                                 e.printStackTrace();
 
                                                }
+                                                // notify the adapter that items in the list have changed.
+                                               // this will cause the RecyclerView to re-draw itself.
+                                               // Done after the catch, so that articles added before a
+                                               // JSONException are announced too.
+
+                                                mNewAdpater.notifyDataSetChanged();
                                                   // This runs after both a successful parse and a
                                                   // JSONException, so the loading indicators are
                                                   // always hidden once a response arrives.
@@ -337,11 +341,12 @@ public class FactsFragment extends Fragment
                                           @Override
                                         public void onErrorResponse(VolleyError error)
                                        {
-                                       // NetworkError and ServerError replace the list with the
-                                       // error screen. TimeoutError only hides the indicators and
-                                       // shows a toast, keeping the list. Any other VolleyError is
-                                       // only logged, and the visibility of views is left
-                                       // unchanged.
+                                       // NetworkError and ServerError (with AuthFailureError and
+                                       // ParseError) replace the list with the error screen.
+                                       // TimeoutError only hides the indicators and shows a toast,
+                                       // keeping the list; a timed-out next page is requested again
+                                       // on the next drag to the end. Every error stops the error
+                                       // screen's refresh spinner.
                                        if (error instanceof NetworkError)
                                        {
                                         button.setVisibility(View.VISIBLE);
@@ -358,8 +363,12 @@ public class FactsFragment extends Fragment
                                         loadingIndicator.setVisibility(View.GONE);
                                         lodingIndicator1.setVisibility(View.GONE);
                                         Toast.makeText(getContext(),"Time Out!!!",Toast.LENGTH_SHORT).show();
+                                        if (swipeRefreshLayout.getVisibility() == View.VISIBLE && page > 1)
+                                        {
+                                            page--;
+                                        }
 
-                                       }else if (error instanceof ServerError)
+                                       }else if (error instanceof ServerError || error instanceof AuthFailureError || error instanceof ParseError)
                                       {
                                         button.setVisibility(View.VISIBLE);
                                         loadingIndicator.setVisibility(View.GONE);
@@ -371,6 +380,7 @@ public class FactsFragment extends Fragment
                                         textView1.setText(R.string.server_error_dec);
 
                                        }
+                                               swipeRefreshLayout1.setRefreshing(false);
                                                error.printStackTrace();
                                        }
                                         });

@@ -25,7 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -118,6 +120,23 @@ public class FactsTabTest {
         waitFor(() -> errorScreen.getVisibility() == View.VISIBLE);
         assertEquals(main.getString(R.string.server_error), ((TextView) main.findViewById(R.id.ghost_text)).getText().toString());
         assertEquals(main.getString(R.string.server_error_dec), ((TextView) main.findViewById(R.id.sub_text)).getText().toString());
+    }
+
+    @Test
+    public void aRefusedKeyShowsTheServerErrorScreen() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = "{\"status\":\"error\",\"code\":\"apiKeyInvalid\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(401, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        openFacts("http://127.0.0.1:" + server.getAddress().getPort());
+        View errorScreen = main.findViewById(R.id.swipeToRefresh1);
+        waitFor(() -> errorScreen.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, main.findViewById(R.id.spinner_loading).getVisibility());
+        assertEquals(main.getString(R.string.server_error), ((TextView) main.findViewById(R.id.ghost_text)).getText().toString());
     }
 
     @Test
