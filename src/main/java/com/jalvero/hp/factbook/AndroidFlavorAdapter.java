@@ -47,17 +47,17 @@ public class AndroidFlavorAdapter extends ArrayAdapter<AndroidFlavor> {
             listItemView = LayoutInflater.from(getContext()).inflate(R.layout.list_item, parent, false);
 
         }
-        ImageView stateImage_view = (ImageView) listItemView.findViewById(R.id.list_item_icon);
-        TextView versionText = (TextView) listItemView.findViewById(R.id.version_name);
+        ImageView stateImage_view = listItemView.findViewById(R.id.list_item_icon);
+        TextView versionText = listItemView.findViewById(R.id.version_name);
         stateImage_view.setImageResource(mImageResoureceId);
         // Find the card that holds the item
-        CardView loveCard = (CardView) listItemView.findViewById(R.id.loveCard);
+        CardView loveCard = listItemView.findViewById(R.id.loveCard);
         // Get the background color from the ID
         int color = ContextCompat.getColor(context, mColorResourceId);
         // Update the view's background color to whatever we have set
         loveCard.setCardBackgroundColor(color);
         versionText.setText(models.get(position).getVersionName());
-        ImageView copy=(ImageView)listItemView.findViewById(R.id.copy);
+        ImageView copy=listItemView.findViewById(R.id.copy);
         // Listeners are replaced on every bind, so a recycled row copies or shares the fact for
         // its current position, not the one it first showed.
         copy.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class AndroidFlavorAdapter extends ArrayAdapter<AndroidFlavor> {
                 Toast.makeText(context, "Copied to clipboard.", Toast.LENGTH_SHORT).show();
             }
         });
-        ImageView share=(ImageView)listItemView.findViewById(R.id.shareButton);
+        ImageView share=listItemView.findViewById(R.id.shareButton);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -35,16 +35,16 @@ public class AndroidGridAdapter extends ArrayAdapter<AndroidGrid> {
         AndroidGrid current_view = getItem(position);
 
         // Find the TextView in the grid_item.xml layout with the ID titleText
-        TextView versionTextView = (TextView) listItemView.findViewById(R.id.titleText);
+        TextView versionTextView = listItemView.findViewById(R.id.titleText);
         // Get the version name from the current AndroidGrid object and
         // set this text on the name TextView
         versionTextView.setText(current_view.getVersionName());
-        ImageView image=(ImageView)listItemView.findViewById(R.id.imageView);
+        ImageView image=listItemView.findViewById(R.id.imageView);
         // Image and colour are set on every bind, so a recycled cell never keeps the previous
         // category's look.
         image.setImageResource(current_view.getImageResourceId());
 
-        CardView card=(CardView)listItemView.findViewById(R.id.mainContainer);
+        CardView card=listItemView.findViewById(R.id.mainContainer);
         // An invalid colour ID makes getColor throw Resources.NotFoundException.
         int color = ContextCompat.getColor(getContext(), current_view.getColorResourceId());
         card.setCardBackgroundColor(color);

@@ -31,9 +31,9 @@ public class AndroidSettingsAdapter extends ArrayAdapter<AndroidSettings> {
         // Get the {@link AndroidSettings} object located at this position in the list
         AndroidSettings currentItem = getItem(position);
         // Find the TextView in the setting_list.xml layout with the ID textView
-        TextView textView = (TextView)listItemView.findViewById(R.id.textView);
+        TextView textView = listItemView.findViewById(R.id.textView);
         // Both image and text are set on every bind, so a recycled row shows nothing stale.
-        ImageView imageView=(ImageView)listItemView.findViewById(R.id.imageView);
+        ImageView imageView=listItemView.findViewById(R.id.imageView);
         imageView.setImageResource(currentItem.getmImageResource());
         textView.setText(currentItem.getmSettingName());
 

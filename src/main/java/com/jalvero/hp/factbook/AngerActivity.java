@@ -67,7 +67,7 @@ public class AngerActivity extends AppCompatActivity {
         AndroidFlavorAdapter itemsAdapter=new AndroidFlavorAdapter(this, fruits,R.color.angerColor,R.drawable.anger);
         // Find the {@link GridView} with the view ID listview_anger, which is declared in the
         // activity_anger.xml layout file.
-        GridView listView=(GridView)findViewById(R.id.listview_anger);
+        GridView listView=findViewById(R.id.listview_anger);
         // Make the {@link GridView} use the {@link AndroidFlavorAdapter} we created above, so that the
         // {@link GridView} will display items for each {@link AndroidFlavor} in the list.
         listView.setAdapter(itemsAdapter);

@@ -70,7 +70,7 @@ public class AngerHorizontalActivity extends AppCompatActivity{
         // Here the drawable comes before the colour, the reverse of AndroidFlavorAdapter's
         // constructor.
         adapter=new ViewPagerAdapter(androidFlavors,this, R.drawable.anger,R.color.angerColor);
-        viewPager=(ViewPager)findViewById(R.id.viewPager_anger);
+        viewPager=findViewById(R.id.viewPager_anger);
         viewPager.setAdapter(adapter);
         // Must come after setAdapter, since without an adapter the call has no effect. An
         // out-of-range index is clamped, so position 40 with 32 pages shows index 31.

@@ -70,7 +70,7 @@ public class AnimalActivity extends AppCompatActivity {
 
         // The layout must declare this id as a GridView. A missing id gives null, and a different
         // view type fails the cast.
-        GridView listView = (GridView) findViewById(R.id.listview_animal);
+        GridView listView = findViewById(R.id.listview_animal);
 
         listView.setAdapter(animalFlavorAdapter);
 

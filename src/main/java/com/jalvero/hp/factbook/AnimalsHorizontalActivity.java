@@ -75,7 +75,7 @@ public class AnimalsHorizontalActivity extends AppCompatActivity {
         // AndroidFlavorAdapter. Both ids are ints, so swapping them compiles silently.
         adapter=new ViewPagerAdapter(androidFlavors,this, R.drawable.dog, R.color.dogColor);
 
-        viewPager=(ViewPager)findViewById(R.id.viewPager_animals);
+        viewPager=findViewById(R.id.viewPager_animals);
 
         viewPager.setAdapter(adapter);
         // Must come after setAdapter, because ViewPager ignores setCurrentItem while it has no

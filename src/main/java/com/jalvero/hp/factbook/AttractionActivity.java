@@ -71,7 +71,7 @@ public class AttractionActivity extends AppCompatActivity {
 
         // The id must name a GridView in activity_attraction. Otherwise this returns null or fails
         // the cast.
-        GridView listView = (GridView) findViewById(R.id.listview_attraction);
+        GridView listView = findViewById(R.id.listview_attraction);
 
         listView.setAdapter(attractionFlavorAdapter);
 

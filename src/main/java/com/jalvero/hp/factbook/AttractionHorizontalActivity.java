@@ -77,7 +77,7 @@ public class AttractionHorizontalActivity extends AppCompatActivity {
         adapter=new ViewPagerAdapter(androidFlavors,this, R.drawable.attractive, R.color.attractionColor);
 
         // The layout must declare this id as a ViewPager, or this returns null or the cast fails.
-        viewPager=(ViewPager)findViewById(R.id.viewPager_attraction);
+        viewPager=findViewById(R.id.viewPager_attraction);
 
         viewPager.setAdapter(adapter);
         // Only takes effect after setAdapter, since ViewPager ignores it while it has no adapter.

@@ -72,7 +72,7 @@ public class BehaviourActivity extends AppCompatActivity {
         AndroidFlavorAdapter flavorAdapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.behaviourColor, R.drawable.customer);
 
         // Find the {@link GridView} with the view ID listview_behaviour in the layout.
-        GridView listView = (GridView) findViewById(R.id.listview_behaviour);
+        GridView listView = findViewById(R.id.listview_behaviour);
 
         // Make the {@link GridView} use the {@link AndroidFlavorAdapter} we created above, so that the
         // {@link GridView} will display list items for each {@link AndroidFlavor} in the list.

@@ -76,7 +76,7 @@ public class BehaviourHorizontalActivity extends AppCompatActivity {
         adapter = new ViewPagerAdapter(androidFlavors, this, R.drawable.customer, R.color.behaviourColor);
 
         // Find the {@link ViewPager} with the view ID viewPager_behaviour in the layout.
-        viewPager = (ViewPager) findViewById(R.id.viewPager_behaviour);
+        viewPager = findViewById(R.id.viewPager_behaviour);
 
         // Make the {@link ViewPager} use the {@link ViewPagerAdapter} we created above, and show the
         // page of the fact that was clicked.

@@ -75,7 +75,7 @@ public class BioActivity extends AppCompatActivity {
         AndroidFlavorAdapter flavorAdapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.bioColor, R.drawable.virus);
 
         // Find the {@link GridView} with the view ID listview_bio in the layout.
-        listView = (GridView) findViewById(R.id.listview_bio);
+        listView = findViewById(R.id.listview_bio);
 
         // Make the {@link GridView} use the {@link AndroidFlavorAdapter} we created above, so that the
         // {@link GridView} will display list items for each {@link AndroidFlavor} in the list.

@@ -76,7 +76,7 @@ public class BioHorizontalActivity extends AppCompatActivity {
         adapter = new ViewPagerAdapter(androidFlavors, this, R.drawable.virus, R.color.bioColor);
 
         // Find the {@link ViewPager} with the view ID viewPager_bio in the layout.
-        viewPager = (ViewPager) findViewById(R.id.viewPager_bio);
+        viewPager = findViewById(R.id.viewPager_bio);
 
         // Make the {@link ViewPager} use the {@link ViewPagerAdapter} we created above, and show the
         // page of the fact that was clicked.

@@ -22,7 +22,7 @@ public class CardFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View view = inflater.inflate(R.layout.test_item,container,false);
-        mCardView = (CardView) view.findViewById(R.id.loveCard);
+        mCardView = view.findViewById(R.id.loveCard);
         // Reserves shadow room for raising the card up to 8 times its resting elevation.
         mCardView.setMaxCardElevation(mCardView.getCardElevation()*CardAdapter.MAX_ELEVATION_FACTOR);
 

@@ -66,9 +66,9 @@ public class CardPagerAdapter extends PagerAdapter implements CardAdapter {
         // Needed here because the view was inflated with attachToRoot false.
         container.addView(view);
         bind(mData.get(position),view);
-        CardView cardView = (CardView) view.findViewById(R.id.loveCard);
+        CardView cardView = view.findViewById(R.id.loveCard);
 
-        Button button = (Button) view.findViewById(R.id.test_button);
+        Button button = view.findViewById(R.id.test_button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clicked) {
@@ -94,9 +94,9 @@ public class CardPagerAdapter extends PagerAdapter implements CardAdapter {
         mViews.set(position,null);
     }
     private void bind(CardItem item,View view){
-        TextView titleTextView = (TextView) view.findViewById(R.id.version_name);
-        TextView subTextView = (TextView) view.findViewById(R.id.subText);
-        ImageView coverp = (ImageView) view.findViewById(R.id.list_item_icon);
+        TextView titleTextView = view.findViewById(R.id.version_name);
+        TextView subTextView = view.findViewById(R.id.subText);
+        ImageView coverp = view.findViewById(R.id.list_item_icon);
         coverp.setImageResource(item.getImageResourceId());
         titleTextView.setText(item.getVersionName());
         subTextView.setText(item.getmSubName());

@@ -65,7 +65,7 @@ public class ChildActivity extends AppCompatActivity {
         AndroidFlavorAdapter adapter = new AndroidFlavorAdapter(this, words, R.color.childColor, R.drawable.boy);
         // This is a GridView despite the name. The id must exist in activity_child, or setAdapter
         // below has no view to act on.
-        GridView listView = (GridView) findViewById(R.id.listview_child);
+        GridView listView = findViewById(R.id.listview_child);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

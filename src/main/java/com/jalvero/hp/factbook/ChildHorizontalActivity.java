@@ -73,7 +73,7 @@ public class ChildHorizontalActivity extends AppCompatActivity {
         // Drawable comes before colour here, the reverse of AndroidFlavorAdapter. The boy image
         // and childColor must match the grid screen so both screens look alike.
         adapter = new ViewPagerAdapter(androidFlavors, this, R.drawable.boy, R.color.childColor);
-        viewPager = (ViewPager) findViewById(R.id.viewPager_child);
+        viewPager = findViewById(R.id.viewPager_child);
         viewPager.setAdapter(adapter);
 
         // Must run after setAdapter, because ViewPager ignores setCurrentItem while it has no

@@ -65,7 +65,7 @@ public class ColorActivity extends AppCompatActivity {
         AndroidFlavorAdapter adapter = new AndroidFlavorAdapter(this, words, R.color.color, R.drawable.robot);
         // A GridView, despite the variable name. listview_color must exist in activity_color, or
         // setAdapter below has nothing to attach to.
-        GridView listView = (GridView) findViewById(R.id.listview_color);
+        GridView listView = findViewById(R.id.listview_color);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -70,7 +70,7 @@ public class ColorHorizontalActivity extends AppCompatActivity {
         // Drawable comes before colour here, unlike AndroidFlavorAdapter. The robot image and
         // R.color.color must match the grid screen.
         adapter = new ViewPagerAdapter(androidFlavors, this, R.drawable.robot, R.color.color);
-        viewPager = (ViewPager) findViewById(R.id.viewPager_color);
+        viewPager = findViewById(R.id.viewPager_color);
         viewPager.setAdapter(adapter);
 
         // Works only after setAdapter, because ViewPager ignores the call without an adapter or

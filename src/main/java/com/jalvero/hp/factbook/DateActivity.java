@@ -129,7 +129,7 @@ public class DateActivity extends AppCompatActivity {
         // wrong order still compiles and only shows as wrong styling at runtime.
         AndroidFlavorAdapter adapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.dateColor, R.drawable.date);
 
-        final GridView gridView = (GridView)findViewById(R.id.listview_date);
+        final GridView gridView = findViewById(R.id.listview_date);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

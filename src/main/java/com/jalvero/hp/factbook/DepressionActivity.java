@@ -128,7 +128,7 @@ public class DepressionActivity extends AppCompatActivity {
         // drawable before color. Both are int ids, so a swap compiles silently.
         AndroidFlavorAdapter adapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.depressionColor, R.drawable.confused);
 
-        final GridView gridView = (GridView)findViewById(R.id.listview_depression);
+        final GridView gridView = findViewById(R.id.listview_depression);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -131,7 +131,7 @@ public class DepressionHorizontalActivity extends AppCompatActivity {
         // Argument order is list, context, drawable, color. This is the reverse of
         // AndroidFlavorAdapter's color-then-drawable order, and both are int ids.
         adapter = new ViewPagerAdapter(androidFlavors, this, R.drawable.confused, R.color.depressionColor);
-        viewPager = (ViewPager)findViewById(R.id.viewPager_depression);
+        viewPager = findViewById(R.id.viewPager_depression);
         viewPager.setAdapter(adapter);
         // Must come after setAdapter. Without an adapter the pager has no pages and ignores the
         // request. An index past the last page is clamped to the last page rather than throwing.

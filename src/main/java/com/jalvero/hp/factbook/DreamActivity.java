@@ -131,7 +131,7 @@ public class DreamActivity extends AppCompatActivity {
         // Argument order is context, list, color, drawable. Both trailing arguments are int
         // resource ids, so swapping them compiles silently.
         AndroidFlavorAdapter adapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.dreamColor, R.drawable.dream);
-        final GridView gridView = (GridView)findViewById(R.id.listview_dream);
+        final GridView gridView = findViewById(R.id.listview_dream);
         gridView.setAdapter(adapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

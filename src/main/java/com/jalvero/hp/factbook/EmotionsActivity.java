@@ -68,7 +68,7 @@ public class EmotionsActivity extends AppCompatActivity {
         // Color comes before drawable here, the reverse of ViewPagerAdapter's order. Both are int
         // resource ids, so a swap compiles but shows the wrong resource.
         AndroidFlavorAdapter flavorAdapter = new AndroidFlavorAdapter(this,android_flavors,R.color.emotionsColor,R.drawable.crying);
-        GridView listview = (GridView) findViewById(R.id.listview_emotions);
+        GridView listview = findViewById(R.id.listview_emotions);
 
         listview.setAdapter(flavorAdapter);
 

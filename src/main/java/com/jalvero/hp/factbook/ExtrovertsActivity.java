@@ -68,7 +68,7 @@ public class ExtrovertsActivity extends AppCompatActivity {
         // Color comes before drawable here, the reverse of ViewPagerAdapter's order. Both are int
         // ids, so swapped arguments compile but show the wrong resource.
         AndroidFlavorAdapter flavorAdapter = new AndroidFlavorAdapter(this,android_flavors,R.color.extrovertColor,R.drawable.conversation);
-        GridView listview = (GridView) findViewById(R.id.listview_extroverts);
+        GridView listview = findViewById(R.id.listview_extroverts);
 
         listview.setAdapter(flavorAdapter);
 

@@ -67,7 +67,7 @@ public class FearActivity extends AppCompatActivity
         AndroidFlavorAdapter androidFlavorAdapter = new AndroidFlavorAdapter(this,mAndroidFlavor,R.color.fearColor,R.drawable.pirate);
 
         // find the GridView in xml and get its reference;then set androidFlavorAdapter
-        final GridView gridView = (GridView)findViewById(R.id.listview_fear);
+        final GridView gridView = findViewById(R.id.listview_fear);
         // AndroidFlavorAdapter receives the list together with this topic's color and drawable
         // resources.
         gridView.setAdapter(androidFlavorAdapter);

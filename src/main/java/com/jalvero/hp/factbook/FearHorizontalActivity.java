@@ -81,7 +81,7 @@ public class FearHorizontalActivity extends AppCompatActivity {
         adapter = new ViewPagerAdapter(androidFlavors, this,R.drawable.pirate,R.color.fearColor);
 
         // Set the ViewPagerAdapter into ViewPager
-        viewPager = (ViewPager) findViewById(R.id.viewPager_fear);
+        viewPager = findViewById(R.id.viewPager_fear);
         // Attach the adapter before calling setCurrentItem, because ViewPager ignores that call
         // while it has no adapter. A position past the end goes to the last page, so 40 opens page
         // 28. ViewPagerAdapter takes the drawable before the color, the reverse of

@@ -81,7 +81,7 @@ public class FoodActivity extends AppCompatActivity {
 
         // Despite its name this is a GridView. The cast must match the view type of listview_food
         // in the layout, or it throws ClassCastException.
-        GridView listView = (GridView) findViewById(R.id.listview_food);
+        GridView listView = findViewById(R.id.listview_food);
 
         listView.setAdapter(adapter);
         // The click position is an index into the grid's adapter. The pager can use it only

@@ -84,7 +84,7 @@ public class FoodHorizontalActivity extends AppCompatActivity {
          adapter = new ViewPagerAdapter(androidFlavors, this,R.drawable.diet,R.color.foodColor);
 
         // Set the ViewPagerAdapter into ViewPager
-         viewPager = (ViewPager) findViewById(R.id.viewPager_food);
+         viewPager = findViewById(R.id.viewPager_food);
         // Set the adapter first, because ViewPager ignores setCurrentItem while it has no adapter.
         // A position past the end goes to the last page, so 35 opens page 31. ViewPagerAdapter
         // takes the drawable before the color, unlike AndroidFlavorAdapter in FoodActivity.

@@ -75,7 +75,7 @@ public class FriendshipActivity extends AppCompatActivity {
 
         // The cast must match the view type of listview_friendship in the layout, which
         // setContentView above must already have inflated.
-        GridView listView = (GridView) findViewById(R.id.listview_friendship);
+        GridView listView = findViewById(R.id.listview_friendship);
 
         listView.setAdapter(adapter);
 

@@ -81,7 +81,7 @@ ViewPager viewPager;
 
 // view pager code
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager_friendship);
+        viewPager = findViewById(R.id.viewPager_friendship);
         viewPager.setAdapter(adapter);
 
         // Must come after setAdapter, since ViewPager ignores setCurrentItem while it has no

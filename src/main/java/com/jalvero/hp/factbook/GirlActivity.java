@@ -66,7 +66,7 @@ public class GirlActivity extends AppCompatActivity {
         // Color comes before drawable here, the reverse of ViewPagerAdapter's argument order.
         AndroidFlavorAdapter adapter = new AndroidFlavorAdapter(this, androidFlavors,R.color.girlColor,R.drawable.girl);
 
-        GridView listView = (GridView) findViewById(R.id.listview_girl);
+        GridView listView = findViewById(R.id.listview_girl);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -76,7 +76,7 @@ ViewPager viewPager;
 
 // view pager code
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager_girl);
+        viewPager = findViewById(R.id.viewPager_girl);
         viewPager.setAdapter(adapter);
 
         // Only takes effect after setAdapter, because ViewPager ignores it with no adapter.

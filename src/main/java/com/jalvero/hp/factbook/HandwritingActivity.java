@@ -69,7 +69,7 @@ public class HandwritingActivity extends AppCompatActivity {
 
         // The id must exist in activity_handwriting. Otherwise findViewById returns null and
         // setAdapter throws.
-        GridView listView = (GridView) findViewById(R.id.listview_handwriting);
+        GridView listView = findViewById(R.id.listview_handwriting);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

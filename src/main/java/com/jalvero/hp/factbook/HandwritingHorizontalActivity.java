@@ -83,7 +83,7 @@ public class HandwritingHorizontalActivity extends AppCompatActivity {
         // still compile. This adapter takes the drawable first, then the colour.
         adapter = new ViewPagerAdapter(androidFlavors, this, R.drawable.handwriting, R.color.handColor);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager_hand);
+        viewPager = findViewById(R.id.viewPager_hand);
         viewPager.setAdapter(adapter);
 
         // This must follow setAdapter, because ViewPager ignores setCurrentItem while it has no

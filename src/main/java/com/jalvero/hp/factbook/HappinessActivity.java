@@ -68,7 +68,7 @@ public class HappinessActivity extends AppCompatActivity {
 
         // Android flavors
         AndroidFlavorAdapter androidFlavorAdapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.happyColor, R.drawable.happy);
-        GridView androidFlavorListView = (GridView) findViewById(R.id.listview_happiness);
+        GridView androidFlavorListView = findViewById(R.id.listview_happiness);
         // The adapter built above takes the colour before the drawable, the reverse of
         // ViewPagerAdapter. Both are ints, so a swap still compiles.
         androidFlavorListView.setAdapter(androidFlavorAdapter);

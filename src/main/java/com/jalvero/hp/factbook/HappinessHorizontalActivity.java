@@ -81,7 +81,7 @@ public class HappinessHorizontalActivity extends AppCompatActivity {
         // wrong resource kind.
         adapter = new ViewPagerAdapter(androidFlavors, this, R.drawable.happy, R.color.happyColor);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager_happy);
+        viewPager = findViewById(R.id.viewPager_happy);
         viewPager.setAdapter(adapter);
 
         // Must come after setAdapter, since ViewPager drops setCurrentItem with no adapter.

@@ -68,7 +68,7 @@ public class HealthActivity extends AppCompatActivity {
 
         // Android flavors
         AndroidFlavorAdapter androidFlavorAdapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.yogaColor, R.drawable.yoga);
-        GridView androidFlavorListView = (GridView) findViewById(R.id.listview_health);
+        GridView androidFlavorListView = findViewById(R.id.listview_health);
         // The adapter built above takes the colour before the drawable. Both are ints, so swapping
         // them still compiles.
         androidFlavorListView.setAdapter(androidFlavorAdapter);

@@ -76,7 +76,7 @@ public class HealthHorizontalActivity extends AppCompatActivity {
         // The icon and colour are the same ones HomeFragment gives the "Health & Fitness" tile, so
         // the page styling matches the tile that led here.
         adapter = new ViewPagerAdapter(androidFlavors, HealthHorizontalActivity.this, R.drawable.yoga,R.color.yogaColor);
-        viewPager=(ViewPager)findViewById(R.id.viewPager_health);
+        viewPager=findViewById(R.id.viewPager_health);
         viewPager.setAdapter(adapter);
         // This must come after setAdapter, because with no adapter there are no pages to move to.
         // ViewPager clamps the index to the page range, so 40 lands on page 30 and -1 on page 0.

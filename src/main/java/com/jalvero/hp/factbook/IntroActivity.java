@@ -70,7 +70,7 @@ public class IntroActivity extends AppCompatActivity {
 
         // The grid's id is listview_intro. The cast holds only while that id refers to a GridView
         // in activity_intro.
-        GridView view = (GridView) findViewById(R.id.listview_intro);
+        GridView view = findViewById(R.id.listview_intro);
         view.setAdapter(adapter);
 
         view.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -72,7 +72,7 @@ public class IntrovertsHorizontalActivity extends AppCompatActivity {
         // context, list, colour, drawable. Both resource ids are ints, so swapping them still
         // compiles but shows the wrong image or colour.
         adapter = new ViewPagerAdapter(androidFlavors, this, R.drawable.intro,R.color.introColor);
-        viewPager = (ViewPager) findViewById(R.id.viewPager_introverts);
+        viewPager = findViewById(R.id.viewPager_introverts);
         viewPager.setAdapter(adapter);
 
         // This has to come after setAdapter, because ViewPager ignores setCurrentItem while it has

@@ -67,7 +67,7 @@ public class JealousyActivity extends AppCompatActivity {
         AndroidFlavorAdapter adapter = new AndroidFlavorAdapter(this, androidFlavors,R.color.jealousyColor,R.drawable.jealousy);
 
         // Get a reference to the GridView, and attach the adapter to it.
-        GridView listView = (GridView) findViewById(R.id.listview_jealousy);
+        GridView listView = findViewById(R.id.listview_jealousy);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

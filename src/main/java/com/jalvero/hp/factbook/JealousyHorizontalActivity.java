@@ -70,7 +70,7 @@ public class JealousyHorizontalActivity extends AppCompatActivity {
         // AndroidFlavorAdapter call in JealousyActivity. Both are ints, so a swap is not caught at
         // compile time.
         adapter = new ViewPagerAdapter(androidFlavors, this, R.drawable.jealousy,R.color.jealousyColor);
-        viewPager = (ViewPager) findViewById(R.id.viewPager_jealousy);
+        viewPager = findViewById(R.id.viewPager_jealousy);
         viewPager.setAdapter(adapter);
 
         // This must follow setAdapter, because ViewPager ignores the call while it has no adapter

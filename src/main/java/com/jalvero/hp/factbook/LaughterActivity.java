@@ -69,7 +69,7 @@ public class LaughterActivity extends AppCompatActivity {
         AndroidFlavorAdapter adapter = new AndroidFlavorAdapter(this, androidFlavors,R.color.laughterColor,R.drawable.laughing);
 
         // Get a reference to the GridView, and attach the adapter to it.
-        GridView listView = (GridView) findViewById(R.id.listview_laughter);
+        GridView listView = findViewById(R.id.listview_laughter);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

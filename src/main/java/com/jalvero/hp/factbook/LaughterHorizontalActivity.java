@@ -104,7 +104,7 @@ public class LaughterHorizontalActivity extends AppCompatActivity {
         // The argument order is list, context, drawable, color. Both resource ids are plain ints,
         // so swapping them still compiles and only shows the wrong resource at run time.
         adapter = new ViewPagerAdapter(androidFlavors, LaughterHorizontalActivity.this, R.drawable.laughing, R.color.laughterColor);
-        viewPager = (ViewPager) findViewById(R.id.viewPager_laughter);
+        viewPager = findViewById(R.id.viewPager_laughter);
         viewPager.setAdapter(adapter);
         // This must come after setAdapter, because without an adapter the pager ignores the call.
         // An index past the end is clamped to the last page, and a negative one to the first. On

@@ -115,7 +115,7 @@ public class LazinessHorizontalActivity extends AppCompatActivity {
         // The parameters run list, context, drawable, color, unlike AndroidFlavorAdapter, which
         // takes color before drawable. Both ids are ints, so the compiler does not catch a swap.
         adapter = new ViewPagerAdapter(androidFlavors, LazinessHorizontalActivity.this, R.drawable.lazy, R.color.lazyColor);
-        viewPager = (ViewPager) findViewById(R.id.viewPager_lazy);
+        viewPager = findViewById(R.id.viewPager_lazy);
         // The adapter has to be set before setCurrentItem, otherwise the requested page is
         // dropped.
         viewPager.setAdapter(adapter);

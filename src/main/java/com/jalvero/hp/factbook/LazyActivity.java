@@ -105,7 +105,7 @@ public class LazyActivity extends AppCompatActivity {
         // way round from ViewPagerAdapter. Both ids are ints, so a swap compiles and shows up only
         // on screen.
         AndroidFlavorAdapter androidFlavorAdapter = new AndroidFlavorAdapter(LazyActivity.this, androidFlavors, R.color.lazyColor, R.drawable.lazy);
-        GridView gridView = (GridView) findViewById(R.id.listview_lazy);
+        GridView gridView = findViewById(R.id.listview_lazy);
         gridView.setAdapter(androidFlavorAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

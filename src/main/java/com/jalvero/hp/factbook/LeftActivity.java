@@ -90,7 +90,7 @@ public class LeftActivity extends AppCompatActivity {
         AndroidFlavorAdapter androidFlavorAdapter = new AndroidFlavorAdapter(LeftActivity.this, androidFlavors, R.color.lefty, R.drawable.student);
         // The id says listview but the view is cast to GridView. The cast must match the view type
         // in the layout, or it fails at run time.
-        GridView gridView = (GridView) findViewById(R.id.listview_left);
+        GridView gridView = findViewById(R.id.listview_left);
         gridView.setAdapter(androidFlavorAdapter);
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -73,7 +73,7 @@ public class LeftHorizontalActivity extends AppCompatActivity {
         // This adapter takes the list, the context, the drawable and then the color. Both resource
         // ids are ints, so swapping them still compiles and the mix-up shows only at run time.
         adapter = new ViewPagerAdapter(androidFlavors,this, R.drawable.student, R.color.lefty);
-        viewPager = (ViewPager) findViewById(R.id.viewPager_left);
+        viewPager = findViewById(R.id.viewPager_left);
         viewPager.setAdapter(adapter);
         // This call must come after setAdapter, because the pager ignores the request while it has
         // no adapter. ViewPager clamps an index outside 0..count-1 to the nearer end. For example,

@@ -67,7 +67,7 @@ public class LoveActivity extends AppCompatActivity {
         AndroidFlavorAdapter flavorAdapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.loveColor, R.drawable.couple);
 
         // Find the {@link GridView} object in the view hierarchy of the {@link Activity}.
-        GridView listView = (GridView) findViewById(R.id.listview_flavor);
+        GridView listView = findViewById(R.id.listview_flavor);
 
         // Make the {@link GridView} use the {@link AndroidFlavorAdapter} we created above, so that the
         // {@link GridView} will display items for each {@link AndroidFlavor} in the list.

@@ -69,7 +69,7 @@ public class LoveHorizontalActivity extends AppCompatActivity {
         // Here the drawable comes before the color, while the grid's AndroidFlavorAdapter takes
         // the color first. Both are ints, so a swap compiles unnoticed.
         adapter = new ViewPagerAdapter(androidFlavors, this,R.drawable.couple, R.color.loveColor);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(adapter);
         // This must run after setAdapter, or the pager ignores it. ViewPager clamps an
         // out-of-range index to the first or last page.

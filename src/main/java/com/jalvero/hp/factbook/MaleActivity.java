@@ -63,7 +63,7 @@ public class MaleActivity extends AppCompatActivity {
         AndroidFlavorAdapter flavorAdapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.maleColor, R.drawable.male);
 
         // Find the {@link GridView} object in the view hierarchy of the {@link Activity}.
-        GridView listView = (GridView) findViewById(R.id.listview_male);
+        GridView listView = findViewById(R.id.listview_male);
 
         // Make the {@link GridView} use the {@link AndroidFlavorAdapter} we created above, so that the
         // {@link GridView} will display items for each {@link AndroidFlavor} in the list.

@@ -69,7 +69,7 @@ public class MaleHorizontalActivity extends AppCompatActivity {
         // This adapter takes the drawable before the color, the reverse of the grid adapter's
         // argument order.
         adapter = new ViewPagerAdapter(androidFlavors,this, R.drawable.male,R.color.maleColor);
-        viewPager = (ViewPager) findViewById(R.id.viewPager_male );
+        viewPager = findViewById(R.id.viewPager_male );
         viewPager.setAdapter(adapter);
         // This must come after setAdapter, because ViewPager ignores setCurrentItem while it has
         // no adapter. Out-of-range values are clamped, so a position of 40 shows page 25.

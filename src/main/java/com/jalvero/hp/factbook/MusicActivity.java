@@ -63,7 +63,7 @@ public class MusicActivity extends AppCompatActivity {
         // This uses the same color and drawable pair as the pager, so both screens look alike.
         // This adapter takes the color first, while the pager adapter takes the drawable first.
         AndroidFlavorAdapter flavorAdapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.musicColor,R.drawable.headphones);
-        GridView listView = (GridView) findViewById(R.id.listview_music);
+        GridView listView = findViewById(R.id.listview_music);
         listView.setAdapter(flavorAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -71,7 +71,7 @@ public class MusicHorizontalActivity extends AppCompatActivity {
         // The drawable comes before the color here, the reverse of AndroidFlavorAdapter in
         // MusicActivity.
         adapter = new ViewPagerAdapter(androidFlavors,this, R.drawable.headphones,R.color.musicColor);
-        viewPager = (ViewPager) findViewById(R.id.viewPager_music );
+        viewPager = findViewById(R.id.viewPager_music );
         viewPager.setAdapter(adapter);
         // This must follow setAdapter, because ViewPager ignores setCurrentItem without an
         // adapter. Larger values are clamped, so 35 shows page 28.

@@ -70,7 +70,7 @@ public class PersonalityActivity extends AppCompatActivity {
         // alike. This adapter takes the color before the drawable, while ViewPagerAdapter takes
         // the drawable first.
         AndroidFlavorAdapter flavorAdapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.manColor,R.drawable.man);
-        GridView listView = (GridView) findViewById(R.id.listview_personality);
+        GridView listView = findViewById(R.id.listview_personality);
         listView.setAdapter(flavorAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

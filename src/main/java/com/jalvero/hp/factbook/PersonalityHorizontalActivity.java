@@ -75,7 +75,7 @@ public class PersonalityHorizontalActivity extends AppCompatActivity {
         // The drawable comes before the color here, the reverse of AndroidFlavorAdapter in
         // PersonalityActivity. Swapping them silently passes the wrong kind of resource id.
         adapter = new ViewPagerAdapter(androidFlavors,this, R.drawable.man, R.color.manColor);
-        viewPager = (ViewPager) findViewById(R.id.viewPager_personality );
+        viewPager = findViewById(R.id.viewPager_personality );
         viewPager.setAdapter(adapter);
         // This must follow setAdapter, because ViewPager ignores setCurrentItem while it has no
         // adapter. Out-of-range values are clamped, so 50 shows page 30 and a negative value shows

@@ -64,7 +64,7 @@ public class SleepActivity extends AppCompatActivity {
         // now create an object of the AndroidFlavorAdapter and pass the arraylist to its constructor
         AndroidFlavorAdapter androidFlavorAdapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.sleepColor, R.drawable.sleep);
         // get a reference into the GridView and pass the adapter
-        GridView gridView = (GridView) findViewById(R.id.listview_sleep);
+        GridView gridView = findViewById(R.id.listview_sleep);
         // The adapter built above takes (context, list, colour, drawable), while ViewPagerAdapter
         // takes (list, context, drawable, colour). Both ids are ints, so passing them in the wrong
         // order still compiles.

@@ -78,7 +78,7 @@ public class SleepHorizontalActivity extends AppCompatActivity {
         adapter = new ViewPagerAdapter(androidFlavors, this, R.drawable.sleep, R.color.sleepColor);
 
         // get a reference into viewpager and pass the adapter
-        viewPager = (ViewPager) findViewById(R.id.viewPager_sleep);
+        viewPager = findViewById(R.id.viewPager_sleep);
         // The adapter has to be attached before setCurrentItem. ViewPager ignores a requested item
         // while it has no adapter. This adapter takes the drawable before the colour, the reverse
         // of AndroidFlavorAdapter's order.

@@ -64,7 +64,7 @@ public class SocialActivity extends AppCompatActivity {
         // now create an object of the AndroidFlavorAdapter and pass the arraylist to its constructor
         AndroidFlavorAdapter androidFlavorAdapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.socialColor, R.drawable.feedback);
         // get a reference into the GridView and pass the adapter
-        GridView gridView = (GridView) findViewById(R.id.listview_social);
+        GridView gridView = findViewById(R.id.listview_social);
         // The adapter built above takes (context, list, colour, drawable), while ViewPagerAdapter
         // on the detail screen takes (list, context, drawable, colour). Both ids are ints, so a
         // swapped pair still compiles.

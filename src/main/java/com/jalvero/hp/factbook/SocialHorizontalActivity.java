@@ -79,7 +79,7 @@ public class SocialHorizontalActivity extends AppCompatActivity {
         adapter = new ViewPagerAdapter(androidFlavors, this, R.drawable.feedback, R.color.socialColor);
 
         // get a reference into viewpager and pass the adapter
-        viewPager = (ViewPager) findViewById(R.id.viewPager_social);
+        viewPager = findViewById(R.id.viewPager_social);
         // Attach the adapter before calling setCurrentItem. ViewPager ignores the requested item
         // while it has no adapter. Note the argument order here is drawable then colour, unlike
         // AndroidFlavorAdapter's colour then drawable.

@@ -69,7 +69,7 @@ public class TeenagerActivity extends AppCompatActivity {
         // order.
         AndroidFlavorAdapter adapter = new AndroidFlavorAdapter(this, androidFlavors, R.color.teenColor, R.drawable.teenager);
 
-        GridView listView = (GridView) findViewById(R.id.listview_teen);
+        GridView listView = findViewById(R.id.listview_teen);
 
         listView.setAdapter(adapter);
 

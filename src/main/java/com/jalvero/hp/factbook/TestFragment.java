@@ -28,7 +28,7 @@ public class TestFragment extends Fragment {
         // Passing false for attachToRoot is needed because the framework adds the returned view to
         // the container itself.
         View view = inflater.inflate(R.layout.fragment_test,container,false);
-        mViewPager = (ViewPager) view.findViewById(R.id.viewPager);
+        mViewPager = view.findViewById(R.id.viewPager);
 
         mCardAdapter = new CardPagerAdapter();
         // Four cards share the same title and text and differ only in image.

@@ -46,7 +46,7 @@ public class ViewPagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         View view = LayoutInflater.from(context).inflate(R.layout.pager_item, container, false);
-        CardView card = (CardView) view.findViewById(R.id.loveCard);
+        CardView card = view.findViewById(R.id.loveCard);
         card.setCardBackgroundColor(ContextCompat.getColor(context, mColorResourceId));
         ((ImageView) view.findViewById(R.id.list_item_icon)).setImageResource(mImageResourceId);
         ((TextView) view.findViewById(R.id.version_name)).setText(models.get(position).getVersionName());
