@@ -14,13 +14,13 @@ import java.util.Iterator;
  */
 public final class b {
     /** 单例实例 */
-    private static b a_4 = new b();
+    private static b instance = new b();
     
     /** 应用上下文 */
-    private Context b_3;
+    private Context context;
     
     /** 广播接收器 */
-    private BroadcastReceiver c;
+    private BroadcastReceiver receiver;
     
     /** 是否正在运行标志 */
     boolean d;
@@ -50,36 +50,37 @@ public final class b {
      */
     public final void b() {
         // 创建广播接收器
-        this.c = new BroadcastReceiver() {
+        this.receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 String action = intent.getAction();
-                // Each broadcast goes through a(), which acts only when the flag actually changes,
-                // so repeated broadcasts of the same kind are ignored.
-                if ("android.intent.action.USER_PRESENT".equals(action)) {
+                // Each broadcast goes through setInactive(), which acts only when the flag actually
+                // changes, so repeated broadcasts of the same kind are ignored.
+                if (Intent.ACTION_USER_PRESENT.equals(action)) {
                     // 用户解锁屏幕
-                    a(b.this, false);
-                } else if ("android.intent.action.SCREEN_ON".equals(action)) {
+                    setInactive(b.this, false);
+                } else if (Intent.ACTION_SCREEN_ON.equals(action)) {
                     // 屏幕点亮: inactive only while the lock screen still shows
-                    a(b.this, ((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardLocked());
-                } else if ("android.intent.action.SCREEN_OFF".equals(action)) {
+                    setInactive(b.this, ((KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE)).isKeyguardLocked());
+                } else if (Intent.ACTION_SCREEN_OFF.equals(action)) {
                     // 屏幕关闭
-                    a(b.this, true);
+                    setInactive(b.this, true);
                 }
             }
         };
 
         // 注册广播接收器，监听屏幕状态变化
         IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction("android.intent.action.SCREEN_OFF");
-        intentFilter.addAction("android.intent.action.SCREEN_ON");
-        intentFilter.addAction("android.intent.action.USER_PRESENT");
-        // a(Context) must be called first; otherwise b_3 is null and this call throws.
-        this.b_3.registerReceiver(this.c, intentFilter);
+        intentFilter.addAction(Intent.ACTION_SCREEN_OFF);
+        intentFilter.addAction(Intent.ACTION_SCREEN_ON);
+        intentFilter.addAction(Intent.ACTION_USER_PRESENT);
+        // a(Context) must be called first; otherwise context is null and this call throws.
+        this.context.registerReceiver(this.receiver, intentFilter);
         
         // 标记为运行状态并通知广告会话
         this.d = true;
-        // a() notifies only on changes, so the current state is pushed to every session once here.
+        // setInactive() notifies only on changes, so the current state is pushed to every session
+        // once here.
         this.e();
     }
     
@@ -89,10 +90,10 @@ public final class b {
      */
     public final void c() {
         // 取消注册广播接收器
-        if (this.b_3 != null && this.c != null) {
+        if (this.context != null && this.receiver != null) {
             // The null checks let c() run before b(), or twice in a row, without throwing.
-            this.b_3.unregisterReceiver(this.c);
-            this.c = null;
+            this.context.unregisterReceiver(this.receiver);
+            this.receiver = null;
         }
         
         // 重置状态
@@ -107,7 +108,7 @@ public final class b {
      * 更新屏幕非活动状态
      * 状态改变且正在运行时通知广告会话和监听器
      */
-    private static void a(b monitor, boolean inactive) {
+    private static void setInactive(b monitor, boolean inactive) {
         // While stopped, the flag still updates silently, and b() pushes it later.
         if (monitor.e != inactive) {
             monitor.e = inactive;
@@ -133,7 +134,7 @@ public final class b {
      * @return 单例实例
      */
     public static b a() {
-        return a_4;
+        return instance;
     }
     
     /**
@@ -158,7 +159,7 @@ public final class b {
      */
     public final void a(Context context) {
         // 使用应用上下文，避免内存泄漏
-        this.b_3 = context.getApplicationContext();
+        this.context = context.getApplicationContext();
     }
     
     /**
