@@ -25,10 +25,10 @@ public class AngerHorizontalActivity extends AppCompatActivity{
         Bundle extras=getIntent().getExtras();
         // Defaults to the first page when started without extras. getInt also gives 0 when the key
         // is missing.
-        int Position=0;
+        int position=0;
         if(extras!=null)
         {
-            Position=extras.getInt("ViewpagerPosition");
+            position=extras.getInt("ViewpagerPosition");
         }
         // Must match AngerActivity's list in order and length (32 entries), because the page is
         // chosen by index alone.
@@ -74,7 +74,7 @@ public class AngerHorizontalActivity extends AppCompatActivity{
         viewPager.setAdapter(adapter);
         // Must come after setAdapter, since without an adapter the call has no effect. An
         // out-of-range index is clamped, so position 40 with 32 pages shows index 31.
-        viewPager.setCurrentItem(Position);
+        viewPager.setCurrentItem(position);
         // true makes the pager draw pages in reverse order while the transformer runs.
         viewPager.setPageTransformer(true, new ZoomOutPageTransformer());
         // Padding is in pixels, not dp, so the side gap shrinks on denser screens. For example, 25

@@ -142,7 +142,7 @@ public class DepressionHorizontalActivity extends AppCompatActivity {
         viewPager.setPageTransformer(true, new ZoomOutPageTransformer());
         // These values are raw pixels, not dp, so the side gap looks narrower on denser screens.
         // 00 is an octal literal equal to 0.
-        viewPager.setPadding(25, 0, 25, 00);
+        viewPager.setPadding(25, 0, 25, 0);
 
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override

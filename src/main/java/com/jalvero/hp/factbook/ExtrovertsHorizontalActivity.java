@@ -31,12 +31,12 @@ public class ExtrovertsHorizontalActivity extends AppCompatActivity
         int position =0;
         // getExtras() is null when the Intent carries no extras. Then position stays 0 and the
         // pager opens on the first fact.
-        Bundle mGetExtras = getIntent().getExtras();
-        if(mGetExtras != null)
+        Bundle extras = getIntent().getExtras();
+        if(extras != null)
         {
             // The key must match the one the launcher writes. If the key is absent, getInt returns
             // 0, so the first fact is shown.
-            position = mGetExtras.getInt("ViewpagerPosition");
+            position = extras.getInt("ViewpagerPosition");
         }
 
         //Add facts

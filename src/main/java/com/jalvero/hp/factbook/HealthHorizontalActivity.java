@@ -29,12 +29,12 @@ public class HealthHorizontalActivity extends AppCompatActivity {
 
         Bundle bundle = getIntent().getExtras();
         // Used when the activity is started with no extras at all, so it opens on the first fact.
-        int ViewpagerPosition = 0;
+        int viewpagerPosition = 0;
 
         if(bundle!=null){
             // getInt returns 0 when the key is absent, so a bundle without this extra also opens
             // on page 0.
-            ViewpagerPosition = bundle.getInt("ViewpagerPosition");
+            viewpagerPosition = bundle.getInt("ViewpagerPosition");
         }
 
         // Page index equals list index, and the incoming position is only an int. Reordering,
@@ -80,7 +80,7 @@ public class HealthHorizontalActivity extends AppCompatActivity {
         viewPager.setAdapter(adapter);
         // This must come after setAdapter, because with no adapter there are no pages to move to.
         // ViewPager clamps the index to the page range, so 40 lands on page 30 and -1 on page 0.
-        viewPager.setCurrentItem(ViewpagerPosition);
+        viewPager.setCurrentItem(viewpagerPosition);
         // With true, pages are drawn from last to first while the transformer scales them.
         viewPager.setPageTransformer(true, new ZoomOutPageTransformer());
         // These values are raw pixels, not dp, so the visible side margin shrinks on denser

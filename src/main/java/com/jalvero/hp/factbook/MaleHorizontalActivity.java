@@ -26,12 +26,12 @@ public class MaleHorizontalActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Male");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Defaults to the first page when the activity is started without any extras.
-        int mCurrentPosition = 0;
+        int currentPosition = 0;
         Bundle extras = getIntent().getExtras();
         if(extras!=null){
             // The key must match the sender's key exactly. Bundle.getInt returns 0 when the key is
             // absent, so a missing key also opens the first page.
-            mCurrentPosition = extras.getInt("ViewpagerPosition");
+            currentPosition = extras.getInt("ViewpagerPosition");
         }
 
         // Page order is list order. The incoming position only lands on the intended fact if the
@@ -73,7 +73,7 @@ public class MaleHorizontalActivity extends AppCompatActivity {
         viewPager.setAdapter(adapter);
         // This must come after setAdapter, because ViewPager ignores setCurrentItem while it has
         // no adapter. Out-of-range values are clamped, so a position of 40 shows page 25.
-        viewPager.setCurrentItem(mCurrentPosition);
+        viewPager.setCurrentItem(currentPosition);
         // Passing true makes the pager draw pages from last to first.
         viewPager.setPageTransformer (true, new ZoomOutPageTransformer());
         // Padding is in raw pixels, not dp, so these 25-pixel side margins look narrower on denser

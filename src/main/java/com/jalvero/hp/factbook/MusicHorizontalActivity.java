@@ -25,12 +25,12 @@ public class MusicHorizontalActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Music");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Defaults to the first page when the activity is started without any extras.
-        int mCurrentPosition = 0;
+        int currentPosition = 0;
         Bundle extras = getIntent().getExtras();
         if(extras!=null){
             // Bundle.getInt returns 0 when the key is absent, so a missing key also opens the
             // first page.
-            mCurrentPosition = extras.getInt("ViewpagerPosition");
+            currentPosition = extras.getInt("ViewpagerPosition");
         }
 
         // This list must match MusicActivity's list entry for entry and in the same order, because
@@ -75,7 +75,7 @@ public class MusicHorizontalActivity extends AppCompatActivity {
         viewPager.setAdapter(adapter);
         // This must follow setAdapter, because ViewPager ignores setCurrentItem without an
         // adapter. Larger values are clamped, so 35 shows page 28.
-        viewPager.setCurrentItem(mCurrentPosition);
+        viewPager.setCurrentItem(currentPosition);
         // Passing true makes the pager draw pages from last to first.
         viewPager.setPageTransformer (true, new ZoomOutPageTransformer());
         // Padding is in raw pixels, not dp, so the side margins vary in physical size across

@@ -26,12 +26,12 @@ public class PersonalityHorizontalActivity extends AppCompatActivity {
         getSupportActionBar().setTitle("Personality");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Defaults to the first page when the activity is started without any extras.
-        int mCurrentPosition = 0;
+        int currentPosition = 0;
         Bundle extras = getIntent().getExtras();
         if(extras!=null){
             // The key must match the one PersonalityActivity puts. Bundle.getInt returns 0 when
             // the key is absent, so a missing key also opens the first page.
-            mCurrentPosition = extras.getInt("ViewpagerPosition");
+            currentPosition = extras.getInt("ViewpagerPosition");
         }
 
         // This list must match PersonalityActivity's list entry for entry and in the same order,
@@ -80,7 +80,7 @@ public class PersonalityHorizontalActivity extends AppCompatActivity {
         // This must follow setAdapter, because ViewPager ignores setCurrentItem while it has no
         // adapter. Out-of-range values are clamped, so 50 shows page 30 and a negative value shows
         // page 0.
-        viewPager.setCurrentItem(mCurrentPosition);
+        viewPager.setCurrentItem(currentPosition);
         // Passing true makes the pager draw pages from last to first.
         viewPager.setPageTransformer (true, new ZoomOutPageTransformer());
         // Padding is in raw pixels, not dp, so the 25-pixel side margins differ in physical size

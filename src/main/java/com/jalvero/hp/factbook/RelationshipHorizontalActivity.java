@@ -31,20 +31,20 @@ public class RelationshipHorizontalActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // This stays 0 when the activity is started with no extras at all, so the first fact is
         // shown.
-        int ViewpagerPosition = 0;
+        int viewpagerPosition = 0;
 
         if (extras != null) {
 
             // getInt returns 0 when the key is absent, so a missing position also opens the first
             // page.
-            ViewpagerPosition = extras.getInt("ViewpagerPosition");
+            viewpagerPosition = extras.getInt("ViewpagerPosition");
 
         }
 
         //facts
         androidFlavors = new ArrayList<>();
 
-        // The page order is this list's order. A given ViewpagerPosition value selects the entry
+        // The page order is this list's order. A given viewpagerPosition value selects the entry
         // at that index, so inserting or reordering entries changes which fact it opens.
         androidFlavors.add(new AndroidFlavor("In a online dating world, women afraid of meet a serial killer. Men are afraid of meeting someone fat."));
         androidFlavors.add(new AndroidFlavor("As per study, 43% said fresh breath matters before date, 17% said stylish clothes, 15% said sexy fregnance, 14% said good skin and 10% said good hair."));
@@ -86,7 +86,7 @@ public class RelationshipHorizontalActivity extends AppCompatActivity {
         // This must come after setAdapter, because the position can only be applied once pages
         // exist. ViewPager clamps it to 0..count-1, so an index past the end (e.g. 40 with 31
         // facts) opens the last page.
-        viewPager.setCurrentItem(ViewpagerPosition);
+        viewPager.setCurrentItem(viewpagerPosition);
 
         // Passing true draws pages in reverse order, last to first.
         viewPager.setPageTransformer(true, new ZoomOutPageTransformer());

@@ -31,13 +31,13 @@ public class SensesHorizontalActivity extends AppCompatActivity {
         Bundle extras = getIntent().getExtras();
         // This stays 0 when no extras were sent, for example when the activity is launched
         // directly.
-        int ViewpagerPosition = 0;
+        int viewpagerPosition = 0;
 
         if (extras != null) {
 
             // getInt returns 0 when the key is missing, so a mismatched key silently opens the
             // first page.
-            ViewpagerPosition = extras.getInt("ViewpagerPosition");
+            viewpagerPosition = extras.getInt("ViewpagerPosition");
 
         }
 
@@ -86,7 +86,7 @@ public class SensesHorizontalActivity extends AppCompatActivity {
         viewPager.setAdapter(adapter);
         // This must follow setAdapter so the pages exist. ViewPager clamps the index to
         // 0..count-1, so a position beyond the 31 facts lands on the last page.
-        viewPager.setCurrentItem(ViewpagerPosition);
+        viewPager.setCurrentItem(viewpagerPosition);
 
         // Passing true draws pages from last to first.
         viewPager.setPageTransformer(true, new ZoomOutPageTransformer());

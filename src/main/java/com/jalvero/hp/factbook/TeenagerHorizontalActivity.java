@@ -26,12 +26,12 @@ public class TeenagerHorizontalActivity extends AppCompatActivity {
 
         // Extras are null when the activity is started without any, for example from a plain
         // intent.
-        Bundle ViewpagerPositionbundle = getIntent().getExtras();
+        Bundle extras = getIntent().getExtras();
         // Defaults to the first page when no position is supplied. Bundle.getInt also returns 0
         // when the key is absent.
         int position = 0;
-        if (ViewpagerPositionbundle != null) {
-            position = ViewpagerPositionbundle.getInt("ViewpagerPosition");
+        if (extras != null) {
+            position = extras.getInt("ViewpagerPosition");
         }
         // Must mirror the list in TeenagerActivity entry for entry. The incoming position indexes
         // into this list, not the grid's list.
