@@ -17,9 +17,9 @@ public class AndroidGridAdapter extends ArrayAdapter<AndroidGrid> {
 
     /** Tag for the log messages */
     private static final String LOG_TAG = AndroidGridAdapter.class.getSimpleName();
-    public AndroidGridAdapter(Activity context, ArrayList<AndroidGrid> AndroidGridS) {
+    public AndroidGridAdapter(Activity context, ArrayList<AndroidGrid> androidGrids) {
         // Resource 0 is fine because getView inflates grid_item itself.
-        super(context, 0, AndroidGridS);
+        super(context, 0, androidGrids);
     }
 
     @Override
@@ -32,21 +32,21 @@ public class AndroidGridAdapter extends ArrayAdapter<AndroidGrid> {
         }
 
         // Get the {@link AndroidGrid} object located at this position in the list
-        AndroidGrid current_view = getItem(position);
+        AndroidGrid currentGrid = getItem(position);
 
         // Find the TextView in the grid_item.xml layout with the ID titleText
         TextView versionTextView = listItemView.findViewById(R.id.titleText);
         // Get the version name from the current AndroidGrid object and
         // set this text on the name TextView
-        versionTextView.setText(current_view.getVersionName());
+        versionTextView.setText(currentGrid.getVersionName());
         ImageView image=listItemView.findViewById(R.id.imageView);
         // Image and colour are set on every bind, so a recycled cell never keeps the previous
         // category's look.
-        image.setImageResource(current_view.getImageResourceId());
+        image.setImageResource(currentGrid.getImageResourceId());
 
         CardView card=listItemView.findViewById(R.id.mainContainer);
         // An invalid colour ID makes getColor throw Resources.NotFoundException.
-        int color = ContextCompat.getColor(getContext(), current_view.getColorResourceId());
+        int color = ContextCompat.getColor(getContext(), currentGrid.getColorResourceId());
         card.setCardBackgroundColor(color);
 
 

@@ -29,46 +29,46 @@ public class HomeFragment extends Fragment {
         // Tile order is a positional contract with the switch in the click listener: the tile at
         // index n opens the activity in case n. There are 34 tiles, indices 0 to 33. Inserting a
         // tile mid-list without shifting the cases sends every later tile to the wrong screen.
-        ArrayList<AndroidGrid> AndroidGrid = new ArrayList<>();
-        AndroidGrid.add(new AndroidGrid("Love", R.drawable.couple, R.color.loveColor));
-        AndroidGrid.add(new AndroidGrid("Female", R.drawable.girl, R.color.girlColor));
-        AndroidGrid.add(new AndroidGrid("Male", R.drawable.male, R.color.maleColor));
-        AndroidGrid.add(new AndroidGrid("Human Brain", R.drawable.mind, R.color.mindColor));
-        AndroidGrid.add(new AndroidGrid("Music", R.drawable.headphones, R.color.musicColor));
-        AndroidGrid.add(new AndroidGrid("Friendship", R.drawable.friendship, R.color.friendshipColor));
+        ArrayList<AndroidGrid> androidGrids = new ArrayList<>();
+        androidGrids.add(new AndroidGrid("Love", R.drawable.couple, R.color.loveColor));
+        androidGrids.add(new AndroidGrid("Female", R.drawable.girl, R.color.girlColor));
+        androidGrids.add(new AndroidGrid("Male", R.drawable.male, R.color.maleColor));
+        androidGrids.add(new AndroidGrid("Human Brain", R.drawable.mind, R.color.mindColor));
+        androidGrids.add(new AndroidGrid("Music", R.drawable.headphones, R.color.musicColor));
+        androidGrids.add(new AndroidGrid("Friendship", R.drawable.friendship, R.color.friendshipColor));
         // Index 6, which case 6 maps to HealthActivity.
-        AndroidGrid.add(new AndroidGrid("Health & Fitness", R.drawable.yoga, R.color.yogaColor));
-        AndroidGrid.add(new AndroidGrid("Food & Drinks", R.drawable.diet, R.color.foodColor));
-        AndroidGrid.add(new AndroidGrid("Introverts", R.drawable.intro, R.color.introColor));
-        AndroidGrid.add(new AndroidGrid("Extrovert", R.drawable.conversation , R.color.extrovertColor));
-        AndroidGrid.add(new AndroidGrid("Social-Media Life", R.drawable.feedback, R.color.socialColor));
-        AndroidGrid.add(new AndroidGrid("Teenager", R.drawable.teenager, R.color.teenColor));
-        AndroidGrid.add(new AndroidGrid("Personality", R.drawable.man , R.color.manColor));
-        AndroidGrid.add(new AndroidGrid("Left Handed", R.drawable.student , R.color.lefty));
-        AndroidGrid.add(new AndroidGrid("Happiness", R.drawable.happy , R.color.happyColor));
-        AndroidGrid.add(new AndroidGrid("Relationship", R.drawable.date , R.color.dateColor));
-        AndroidGrid.add(new AndroidGrid("Animals", R.drawable.dog , R.color.dogColor));
-        AndroidGrid.add(new AndroidGrid("Human Senses", R.drawable.sword , R.color.fiveColor));
-        AndroidGrid.add(new AndroidGrid("Depression", R.drawable.confused, R.color.depressionColor));
-        AndroidGrid.add(new AndroidGrid("Fear of Phobia", R.drawable.pirate , R.color.fearColor));
-        AndroidGrid.add(new AndroidGrid("Human Behaviour", R.drawable.customer , R.color.behaviourColor));
-        AndroidGrid.add(new AndroidGrid("Human Emotions", R.drawable.crying , R.color.emotionsColor));
-        AndroidGrid.add(new AndroidGrid("Biological Facts", R.drawable.virus , R.color.bioColor));
-        AndroidGrid.add(new AndroidGrid("Body Language", R.drawable.talking , R.color.bodyColor));
-        AndroidGrid.add(new AndroidGrid("Sleep", R.drawable.sleep , R.color.sleepColor));
-        AndroidGrid.add(new AndroidGrid("Laziness", R.drawable.lazy , R.color.lazyColor));
-        AndroidGrid.add(new AndroidGrid("Children", R.drawable.boy , R.color.childColor));
-        AndroidGrid.add(new AndroidGrid("Color", R.drawable.robot , R.color.color));
-        AndroidGrid.add(new AndroidGrid("Attractions", R.drawable.attractive , R.color.attractionColor));
-        AndroidGrid.add(new AndroidGrid("Jealousy", R.drawable.jealousy , R.color.jealousyColor));
-        AndroidGrid.add(new AndroidGrid("Dream", R.drawable.dream , R.color.dreamColor));
-        AndroidGrid.add(new AndroidGrid("Handwriting", R.drawable.handwriting , R.color.handColor));
-        AndroidGrid.add(new AndroidGrid("Anger", R.drawable.anger , R.color.angerColor));
-        AndroidGrid.add(new AndroidGrid("Laughter", R.drawable.laughing , R.color.laughterColor));
+        androidGrids.add(new AndroidGrid("Health & Fitness", R.drawable.yoga, R.color.yogaColor));
+        androidGrids.add(new AndroidGrid("Food & Drinks", R.drawable.diet, R.color.foodColor));
+        androidGrids.add(new AndroidGrid("Introverts", R.drawable.intro, R.color.introColor));
+        androidGrids.add(new AndroidGrid("Extrovert", R.drawable.conversation , R.color.extrovertColor));
+        androidGrids.add(new AndroidGrid("Social-Media Life", R.drawable.feedback, R.color.socialColor));
+        androidGrids.add(new AndroidGrid("Teenager", R.drawable.teenager, R.color.teenColor));
+        androidGrids.add(new AndroidGrid("Personality", R.drawable.man , R.color.manColor));
+        androidGrids.add(new AndroidGrid("Left Handed", R.drawable.student , R.color.lefty));
+        androidGrids.add(new AndroidGrid("Happiness", R.drawable.happy , R.color.happyColor));
+        androidGrids.add(new AndroidGrid("Relationship", R.drawable.date , R.color.dateColor));
+        androidGrids.add(new AndroidGrid("Animals", R.drawable.dog , R.color.dogColor));
+        androidGrids.add(new AndroidGrid("Human Senses", R.drawable.sword , R.color.fiveColor));
+        androidGrids.add(new AndroidGrid("Depression", R.drawable.confused, R.color.depressionColor));
+        androidGrids.add(new AndroidGrid("Fear of Phobia", R.drawable.pirate , R.color.fearColor));
+        androidGrids.add(new AndroidGrid("Human Behaviour", R.drawable.customer , R.color.behaviourColor));
+        androidGrids.add(new AndroidGrid("Human Emotions", R.drawable.crying , R.color.emotionsColor));
+        androidGrids.add(new AndroidGrid("Biological Facts", R.drawable.virus , R.color.bioColor));
+        androidGrids.add(new AndroidGrid("Body Language", R.drawable.talking , R.color.bodyColor));
+        androidGrids.add(new AndroidGrid("Sleep", R.drawable.sleep , R.color.sleepColor));
+        androidGrids.add(new AndroidGrid("Laziness", R.drawable.lazy , R.color.lazyColor));
+        androidGrids.add(new AndroidGrid("Children", R.drawable.boy , R.color.childColor));
+        androidGrids.add(new AndroidGrid("Color", R.drawable.robot , R.color.color));
+        androidGrids.add(new AndroidGrid("Attractions", R.drawable.attractive , R.color.attractionColor));
+        androidGrids.add(new AndroidGrid("Jealousy", R.drawable.jealousy , R.color.jealousyColor));
+        androidGrids.add(new AndroidGrid("Dream", R.drawable.dream , R.color.dreamColor));
+        androidGrids.add(new AndroidGrid("Handwriting", R.drawable.handwriting , R.color.handColor));
+        androidGrids.add(new AndroidGrid("Anger", R.drawable.anger , R.color.angerColor));
+        androidGrids.add(new AndroidGrid("Laughter", R.drawable.laughing , R.color.laughterColor));
 
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached.
-        gridAdapter = new AndroidGridAdapter(getActivity(),AndroidGrid);
+        gridAdapter = new AndroidGridAdapter(getActivity(),androidGrids);
         GridView gridView = v.findViewById(R.id.frontContainer);
         gridView.setAdapter(gridAdapter);
 
